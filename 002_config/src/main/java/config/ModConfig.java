@@ -99,8 +99,7 @@ public class ModConfig {
     }
 
     /**
-     * Only for logging. The witherSkullLifeTicks entry lacks the space after its comma that the
-     * other entries have, so any parser of this string must not assume uniform separators.
+     * Only for logging.
      */
     @Override
     public String toString() {
@@ -112,7 +111,7 @@ public class ModConfig {
                 ", allowCreeperGriefing=" + allowCreeperGriefing +
                 ", allowEndermanPickUpBlocks=" + allowEndermanPickUpBlocks +
                 ", controlWitherSkullLife=" + controlWitherSkullLife +
-                ",witherSkullLifeTicks=" + witherSkullLifeTicks +
+                ", witherSkullLifeTicks=" + witherSkullLifeTicks +
                 ", allowFarmlandTrample=" + allowFarmlandTrample +
                 '}';
     }
