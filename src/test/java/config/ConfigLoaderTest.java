@@ -21,6 +21,7 @@ public class ConfigLoaderTest {
     @Test
     public void missingFileIsWrittenWithDefaults() throws Exception {
         assertEquals(new ModConfig().toString(), ConfigLoader.load().toString());
+        assertTrue(Files.exists(CONFIG_FILE));
     }
 
     @Test

@@ -17,10 +17,11 @@ public class CommandDispatcher<S> {
         for (String word : input.trim().split(" +")) {
             node = node.children.get(word);
             if (node == null || !node.requirement.test(source)) {
+                node = root; // the root has no command, so the line is refused below
                 break;
             }
         }
-        if (node == null || node.command == null || !node.requirement.test(source)) {
+        if (node.command == null) {
             throw new IllegalArgumentException("Unknown or incomplete command: " + input);
         }
         return node.command.run(new CommandContext<>(source));
